@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public class ArtichokeGrowthExample {
-	public static final int X = 0, Y = 64, Z = 0;
+	private static final int X = 0, Y = 64, Z = 0;
 	private static final Block ARTICHOKE = new Block();
 	static {
 		BlockTags.func_199896_a().add(new ResourceLocation("healthy_eats:artichoke"), ARTICHOKE);
@@ -30,15 +30,19 @@ public class ArtichokeGrowthExample {
 			return;
 		}
 		new AmazingArtichokesMod();
+		System.out.println("Artichoke growth score: " + (int) ArtichokeGrowthScoreConditionProcedure.executeProcedure(dependencies(args)));
+	}
+
+	public static Map<String, Object> dependencies(String... rows) {
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", world(args));
+		dependencies.put("world", world(rows));
 		dependencies.put("x", X);
 		dependencies.put("y", Y);
 		dependencies.put("z", Z);
-		System.out.println("Artichoke growth score: " + (int) ArtichokeGrowthScoreConditionProcedure.executeProcedure(dependencies));
+		return dependencies;
 	}
 
-	public static IWorld world(String... rows) {
+	private static IWorld world(String... rows) {
 		IntegerProperty moisture = (IntegerProperty) Blocks.field_150458_ak.func_176194_O().func_185920_a("moisture");
 		Map<BlockPos, BlockState> blocks = new HashMap<>();
 		for (int row = 0; row < 6; row++) {

@@ -1,9 +1,9 @@
 package net.mcreator.amazingartichokes.procedures;
 
+import static net.mcreator.amazingartichokes.example.ArtichokeGrowthExample.dependencies;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,18 +16,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.amazingartichokes.AmazingArtichokesMod;
-import net.mcreator.amazingartichokes.example.ArtichokeGrowthExample;
 
 class ArtichokeGrowthScoreConditionProcedureTest {
-	private static Map<String, Object> dependencies(String... rows) {
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", ArtichokeGrowthExample.world(rows));
-		dependencies.put("x", ArtichokeGrowthExample.X);
-		dependencies.put("y", ArtichokeGrowthExample.Y);
-		dependencies.put("z", ArtichokeGrowthExample.Z);
-		return dependencies;
-	}
-
 	@Test
 	void wetFarmlandAndArtichokesNorthAndSouthScoreTen() {
 		assertEquals(10, ArtichokeGrowthScoreConditionProcedure.executeProcedure(dependencies("777", "777", "777", ".A.", "...", ".A.")));
