@@ -1,6 +1,5 @@
 package net.mcreator.amazingartichokes.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.amazingartichokes.AmazingArtichokesMod;
