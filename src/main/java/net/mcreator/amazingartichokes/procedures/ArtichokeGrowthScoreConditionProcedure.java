@@ -202,6 +202,6 @@ public class ArtichokeGrowthScoreConditionProcedure {
 		} else {
 			numberScore += -2;
 		}
-		return (double) (numberScore);
+		return numberScore;
 	}
 }
